@@ -34,7 +34,7 @@ public class UpdateProcedure {
 						? _menu3.getSlots().get((int) therandomnumber).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == new ItemStack(Items.f_42410_).m_41720_()));
 		// Find the slot holding the snake
-		for (int index1 = 0; index1 < 29; index1++) {
+		for (int index1 = 0; index1 < 30; index1++) {
 			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu5
 					? _menu5.getSlots().get((int) slotchecknumber).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == new ItemStack(OmicronModItems.SNAKEBIT.get()).m_41720_())) {

@@ -1,0 +1,10 @@
+package net.mcreator.omicron.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Tier2miningtntBlock extends Block {
+	public Tier2miningtntBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

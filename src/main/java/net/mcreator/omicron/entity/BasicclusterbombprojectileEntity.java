@@ -1,0 +1,19 @@
+package net.mcreator.omicron.entity;
+
+import net.mcreator.omicron.init.OmicronModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BasicclusterbombprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public BasicclusterbombprojectileEntity(EntityType<? extends BasicclusterbombprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(OmicronModItems.BASICCLUSTERBOMB.get());
+	}
+}

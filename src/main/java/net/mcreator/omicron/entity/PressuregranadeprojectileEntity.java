@@ -1,0 +1,23 @@
+package net.mcreator.omicron.entity;
+
+import net.mcreator.omicron.init.OmicronModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class PressuregranadeprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public PressuregranadeprojectileEntity(EntityType<? extends PressuregranadeprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PressuregranadeprojectileEntity(EntityType<? extends PressuregranadeprojectileEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(OmicronModItems.PRESSUREGRENADE.get());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.omicron.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class PressureFluidType extends FluidType {
+	public PressureFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

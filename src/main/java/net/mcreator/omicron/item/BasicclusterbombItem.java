@@ -1,0 +1,9 @@
+package net.mcreator.omicron.item;
+
+import net.minecraft.world.item.Item;
+
+public class BasicclusterbombItem extends Item {
+	public BasicclusterbombItem() {
+		super(new Item.Properties());
+	}
+}

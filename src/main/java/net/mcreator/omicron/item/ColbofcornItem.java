@@ -1,0 +1,9 @@
+package net.mcreator.omicron.item;
+
+import net.minecraft.world.item.Item;
+
+public class ColbofcornItem extends Item {
+	public ColbofcornItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.omicron.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookedcolbItem extends Item {
+	public CookedcolbItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.omicron.item;
+
+import net.minecraft.world.item.Item;
+
+public class ExplosivesubmunitionItem extends Item {
+	public ExplosivesubmunitionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.omicron.item;
+
+import net.minecraft.world.item.Item;
+
+public class FlamethrowerfuelItem extends Item {
+	public FlamethrowerfuelItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.omicron.item;
+
+import net.minecraft.world.item.Item;
+
+public class IronhammerItem extends Item {
+	public IronhammerItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.omicron.item;
+
+import net.minecraft.world.item.Item;
+
+public class NiterItem extends Item {
+	public NiterItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.omicron.item;
+
+import net.minecraft.world.item.Item;
+
+public class PopcornItem extends Item {
+	public PopcornItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.omicron.item;
+
+import net.minecraft.world.item.Item;
+
+public class SnakebitItem extends Item {
+	public SnakebitItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.omicron.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelnuggetItem extends Item {
+	public SteelnuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.omicron.item;
+
+import net.minecraft.world.item.Item;
+
+public class WoolbaloonItem extends Item {
+	public WoolbaloonItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.omicron.potion;
+
+import net.mcreator.omicron.procedures.WeightdownEffectExpiresProcedure;
+import net.mcreator.omicron.procedures.WeightdownOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class WeightdownMobEffect extends MobEffect {
+	public WeightdownMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		WeightdownOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		WeightdownEffectExpiresProcedure.execute(entity);
+	}
+
+	/**
+	 * Every tick of the effect runs the active-tick procedure.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+
+public abstract class AbstractWidget {
+	protected final int x, y, width, height;
+	private boolean focused;
+
+	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+	}
+
+	public boolean m_5953_(double mouseX, double mouseY) {
+		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (button != 0 || !m_5953_(mouseX, mouseY))
+			return false;
+		m_5716_(mouseX, mouseY);
+		return true;
+	}
+
+	public void m_5716_(double mouseX, double mouseY) {
+	}
+
+	public boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
+		return false;
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public boolean m_5534_(char c, int modifiers) {
+		return false;
+	}
+
+	public boolean m_93696_() {
+		return focused;
+	}
+
+	public void m_93692_(boolean focused) {
+		this.focused = focused;
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.core;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public class Registry<T> {
+	public final ResourceLocation name;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public Registry(String name) {
+		this.name = ResourceLocation.parse(name);
+	}
+
+	public void register(ResourceLocation id, T value) {
+		if (entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate id " + id + " in " + name);
+	}
+
+	public T m_7745_(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation m_7981_(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> m_6566_() {
+		return entries.keySet();
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.util;
+
+import java.util.*;
+
+public class RandomSource {
+	private final Random random;
+
+	protected RandomSource(Random random) {
+		this.random = random;
+	}
+
+	public static RandomSource m_216327_() {
+		return new RandomSource(new Random());
+	}
+
+	public int m_188503_(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public double m_188500_() {
+		return random.nextDouble();
+	}
+}

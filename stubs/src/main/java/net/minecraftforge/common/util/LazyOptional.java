@@ -1,0 +1,35 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.common.util;
+
+import java.util.*;
+import java.util.function.*;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
+	private final Supplier<T> supplier;
+
+	private LazyOptional(Supplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return EMPTY.cast();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public Optional<T> resolve() {
+		return supplier == null ? Optional.empty() : Optional.of(supplier.get());
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		resolve().ifPresent(consumer);
+	}
+}
