@@ -2,36 +2,27 @@ package net.mcreator.omicron;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.omicron.client.model.Modelbaloon;
-import net.mcreator.omicron.client.renderer.BaloonRenderer;
-import net.mcreator.omicron.init.OmicronModBlocks;
-import net.mcreator.omicron.init.OmicronModEntities;
-import net.mcreator.omicron.init.OmicronModFluidTypes;
-import net.mcreator.omicron.init.OmicronModFluids;
-import net.mcreator.omicron.init.OmicronModItems;
-import net.mcreator.omicron.init.OmicronModMenus;
-import net.mcreator.omicron.init.OmicronModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.omicron.client.model.*;
+import net.mcreator.omicron.client.renderer.*;
+import net.mcreator.omicron.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 class LoadTest {
 	@BeforeAll

@@ -1,20 +1,21 @@
 package net.mcreator.omicron;
 
-import java.util.List;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 /**
  * What a test does as a player: starts a world, puts a stack in hand, lets ticks pass.
  */
 class Play {
-	static Minecraft start(ItemStack main, ItemStack off) {
+	static Minecraft start(Supplier<ItemStack> main, Supplier<ItemStack> off) {
 		Minecraft minecraft = new Minecraft();
-		minecraft.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, main);
-		minecraft.serverPlayer.m_21008_(InteractionHand.OFF_HAND, off);
+		minecraft.serverPlayer.m_21008_(InteractionHand.MAIN_HAND, main.get());
+		minecraft.serverPlayer.m_21008_(InteractionHand.OFF_HAND, off.get());
 		ticks(minecraft, 2);
 		return minecraft;
 	}

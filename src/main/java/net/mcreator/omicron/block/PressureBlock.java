@@ -1,8 +1,8 @@
 package net.mcreator.omicron.block;
 
-import net.mcreator.omicron.init.OmicronModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.omicron.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class PressureBlock extends LiquidBlock {
 	public PressureBlock() {

@@ -1,7 +1,7 @@
 package net.mcreator.omicron.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Tier2miningtntBlock extends Block {
 	public Tier2miningtntBlock() {

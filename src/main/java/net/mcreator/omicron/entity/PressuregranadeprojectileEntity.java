@@ -1,11 +1,10 @@
 package net.mcreator.omicron.entity;
 
-import net.mcreator.omicron.init.OmicronModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.omicron.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class PressuregranadeprojectileEntity extends AbstractArrow implements ItemSupplier {
 	public PressuregranadeprojectileEntity(EntityType<? extends PressuregranadeprojectileEntity> type, Level world) {

@@ -1,8 +1,7 @@
 package net.mcreator.omicron.fluid;
 
-import net.mcreator.omicron.init.OmicronModFluidTypes;
-import net.mcreator.omicron.init.OmicronModFluids;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.omicron.init.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class PressureFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OmicronModFluidTypes.PRESSURE_TYPE.get(), () -> OmicronModFluids.PRESSURE.get(),

@@ -1,10 +1,8 @@
 package net.mcreator.omicron.init;
 
-import net.mcreator.omicron.block.entity.CompressorBlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.omicron.block.entity.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.registries.*;
 
 public class OmicronModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "omicron");

@@ -1,19 +1,11 @@
 package net.mcreator.omicron.init;
 
-import net.mcreator.omicron.entity.BaloonEntity;
-import net.mcreator.omicron.entity.BasicclusterbombprojectileEntity;
-import net.mcreator.omicron.entity.ExplosivesubmunitionprojectileEntity;
-import net.mcreator.omicron.entity.MinigranadeprojectileEntity;
-import net.mcreator.omicron.entity.PressuregranadeprojectileEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.omicron.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OmicronModEntities {

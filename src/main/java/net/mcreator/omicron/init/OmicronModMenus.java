@@ -1,22 +1,17 @@
 package net.mcreator.omicron.init;
 
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.omicron.OmicronMod;
-import net.mcreator.omicron.network.MenuStateUpdateMessage;
-import net.mcreator.omicron.world.inventory.ChemicalfilterguiMenu;
-import net.mcreator.omicron.world.inventory.NokiaGUIMenu;
-import net.mcreator.omicron.world.inventory.NokiasnakeguiMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.inventory.Slot;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.PacketDistributor;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.omicron.*;
+import net.mcreator.omicron.network.*;
+import net.mcreator.omicron.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
 public class OmicronModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "omicron");
@@ -32,9 +27,6 @@ public class OmicronModMenus {
 
 		Map<Integer, Slot> getSlots();
 
-		/**
-		 * Keeps the state here and sends it to the other side's copy of this menu.
-		 */
 		default void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
 			getMenuState().put(elementType + ":" + name, elementState);
 			if (player instanceof ServerPlayer serverPlayer) {

@@ -1,21 +1,18 @@
 package net.mcreator.omicron.item;
 
-import net.mcreator.omicron.entity.BaloonEntity;
-import net.mcreator.omicron.init.OmicronModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.mcreator.omicron.entity.*;
+import net.mcreator.omicron.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class BaloonspawnItem extends Item {
 	public BaloonspawnItem() {
 		super(new Item.Properties());
 	}
 
-	/**
-	 * Places a balloon on top of the clicked block, on the server, and uses one item up.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();

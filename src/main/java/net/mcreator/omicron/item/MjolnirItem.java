@@ -1,6 +1,6 @@
 package net.mcreator.omicron.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class MjolnirItem extends Item {
 	public MjolnirItem() {

@@ -1,21 +1,16 @@
 package net.mcreator.omicron.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.omicron.OmicronMod;
-import net.mcreator.omicron.init.OmicronModMenus;
-import net.mcreator.omicron.init.OmicronModScreens;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.omicron.*;
+import net.mcreator.omicron.init.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
-/**
- * Carries one menu state to the other side's copy of the open menu: text for type 0, a number
- * otherwise.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MenuStateUpdateMessage {
 	private final int elementType;
@@ -46,7 +41,6 @@ public class MenuStateUpdateMessage {
 	public static void handler(MenuStateUpdateMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
-			// On the server the sender's menu keeps it; on the client the open screen shows it too.
 			if (context.getSender() != null) {
 				if (context.getSender().f_36096_ instanceof OmicronModMenus.MenuAccessor menu)
 					menu.getMenuState().put(message.elementType + ":" + message.name, message.elementState);

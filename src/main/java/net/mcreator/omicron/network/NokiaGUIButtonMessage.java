@@ -1,23 +1,22 @@
 package net.mcreator.omicron.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.omicron.OmicronMod;
-import net.mcreator.omicron.init.OmicronModMenus;
-import net.mcreator.omicron.procedures.NokiasnakeguiThisGUIIsOpenedProcedure;
-import net.mcreator.omicron.world.inventory.NokiasnakeguiMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
+import io.netty.buffer.*;
+import net.mcreator.omicron.*;
+import net.mcreator.omicron.init.*;
+import net.mcreator.omicron.procedures.*;
+import net.mcreator.omicron.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NokiaGUIButtonMessage {

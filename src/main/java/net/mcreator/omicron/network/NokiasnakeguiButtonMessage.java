@@ -1,15 +1,15 @@
 package net.mcreator.omicron.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.omicron.OmicronMod;
-import net.mcreator.omicron.procedures.UpdateProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.omicron.*;
+import net.mcreator.omicron.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NokiasnakeguiButtonMessage {
@@ -42,9 +42,6 @@ public class NokiasnakeguiButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	/**
-	 * Button 0, end turn, moves the snake one step.
-	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
 			UpdateProcedure.execute(entity);

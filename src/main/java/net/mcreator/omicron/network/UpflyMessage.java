@@ -1,20 +1,16 @@
 package net.mcreator.omicron.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.omicron.OmicronMod;
-import net.mcreator.omicron.procedures.UpflyOnKeyPressedProcedure;
-import net.mcreator.omicron.procedures.UpflyOnKeyReleasedProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.omicron.*;
+import net.mcreator.omicron.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
-/**
- * The upfly key's edges: type 0 is a press, type 1 a release with the time held in milliseconds.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class UpflyMessage {
 	private final int type, pressedms;

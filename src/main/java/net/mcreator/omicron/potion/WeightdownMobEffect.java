@@ -1,11 +1,9 @@
 package net.mcreator.omicron.potion;
 
-import net.mcreator.omicron.procedures.WeightdownEffectExpiresProcedure;
-import net.mcreator.omicron.procedures.WeightdownOnEffectActiveTickProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.mcreator.omicron.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class WeightdownMobEffect extends MobEffect {
 	public WeightdownMobEffect() {
@@ -23,9 +21,6 @@ public class WeightdownMobEffect extends MobEffect {
 		WeightdownEffectExpiresProcedure.execute(entity);
 	}
 
-	/**
-	 * Every tick of the effect runs the active-tick procedure.
-	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;

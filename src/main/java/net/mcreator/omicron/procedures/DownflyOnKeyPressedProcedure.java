@@ -1,7 +1,7 @@
 package net.mcreator.omicron.procedures;
 
-import net.mcreator.omicron.entity.BaloonEntity;
-import net.minecraft.world.entity.Entity;
+import net.mcreator.omicron.entity.*;
+import net.minecraft.world.entity.*;
 
 public class DownflyOnKeyPressedProcedure {
 	public static void execute(Entity entity) {

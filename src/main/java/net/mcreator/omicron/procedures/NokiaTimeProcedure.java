@@ -1,12 +1,9 @@
 package net.mcreator.omicron.procedures;
 
-import java.time.LocalTime;
-import java.time.format.DateTimeFormatter;
+import java.time.*;
+import java.time.format.*;
 
 public class NokiaTimeProcedure {
-	/**
-	 * The phone's clock label: the current time as hours and minutes.
-	 */
 	public static String execute() {
 		return LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
 	}

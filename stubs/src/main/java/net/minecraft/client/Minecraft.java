@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
@@ -35,7 +34,6 @@ public class Minecraft {
 		ModLoader.load();
 		instance = this;
 		Connection.reset();
-		serverLevel.clientCopy = f_91073_;
 		serverLevel.m_7967_(serverPlayer);
 		f_91074_.m_20234_(serverPlayer.m_19879_());
 	}
@@ -139,7 +137,7 @@ public class Minecraft {
 	public GuiGraphics render(int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics();
 		for (Entity entity : f_91073_.getEntities())
-			renderer(entity).m_7392_(entity, 0, 1, new PoseStack(), graphics.m_280091_(), 15728880);
+			renderer(entity).m_7392_(entity, graphics);
 		if (f_91080_ != null)
 			f_91080_.m_88315_(graphics, mouseX, mouseY, 1);
 		return graphics;

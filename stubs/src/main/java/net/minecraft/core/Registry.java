@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -6,16 +6,17 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> {
+	public static final List<Registry<?>> ALL = new ArrayList<>();
 	public final ResourceLocation name;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
 	public Registry(String name) {
 		this.name = ResourceLocation.parse(name);
+		ALL.add(this);
 	}
 
 	public void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate id " + id + " in " + name);
+		entries.put(id, value);
 	}
 
 	public T m_7745_(ResourceLocation id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -27,9 +27,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static final List<Registry<?>> REGISTRIES = List.of(ForgeRegistries.ATTRIBUTES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS,
-			ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES,
-			Registries.f_279569_);
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
@@ -52,7 +49,7 @@ public class ModLoader {
 			}
 			for (Class<?> mod : mods)
 				mod.getConstructor().newInstance();
-			for (Registry<?> registry : REGISTRIES)
+			for (Registry<?> registry : List.copyOf(Registry.ALL))
 				modBus.post(new RegisterEvent(registry));
 			ATTRIBUTES.putAll(modBus.post(new EntityAttributeCreationEvent()).attributes);
 			modBus.post(new FMLCommonSetupEvent());
@@ -68,12 +65,12 @@ public class ModLoader {
 					trades.put(level, new ArrayList<>());
 				VillagerTrades.TRADES.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
 			}
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
 	}
 
-	private static List<Class<?>> modClasses() throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {

@@ -1,20 +1,14 @@
 package net.mcreator.omicron.block.entity;
 
-import net.mcreator.omicron.init.OmicronModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.fluids.capability.IFluidHandler;
-import net.minecraftforge.fluids.capability.templates.FluidTank;
+import net.mcreator.omicron.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.fluids.capability.*;
+import net.minecraftforge.fluids.capability.templates.*;
 
-/**
- * The compressor's tank, offered on every side as a fluid handler; pipes fill it and the pressure
- * grenade drains it.
- */
 public class CompressorBlockEntity extends BlockEntity {
 	private final FluidTank fluidTank = new FluidTank(10000);
 	private final LazyOptional<IFluidHandler> fluidHandler = LazyOptional.of(() -> fluidTank);

@@ -1,13 +1,12 @@
 package net.mcreator.omicron.client.gui;
 
-import com.mojang.blaze3d.systems.RenderSystem;
-
-import net.mcreator.omicron.world.inventory.ChemicalfilterguiMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import com.mojang.blaze3d.systems.*;
+import net.mcreator.omicron.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class ChemicalfilterguiScreen extends AbstractContainerScreen<ChemicalfilterguiMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("omicron:textures/screens/chemicalfiltergui.png");

@@ -1,6 +1,6 @@
 package net.mcreator.omicron.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class PressureFluidType extends FluidType {
 	public PressureFluidType() {

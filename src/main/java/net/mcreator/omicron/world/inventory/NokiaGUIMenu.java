@@ -1,21 +1,14 @@
 package net.mcreator.omicron.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.omicron.init.OmicronModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.omicron.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
-/**
- * The phone's menu: no slots, only the X, Y and Z texts that its screen sends as menu state.
- */
 public class NokiaGUIMenu extends AbstractContainerMenu implements OmicronModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
@@ -32,16 +25,6 @@ public class NokiaGUIMenu extends AbstractContainerMenu implements OmicronModMen
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -1,22 +1,15 @@
 package net.mcreator.omicron.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.omicron.init.OmicronModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.omicron.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
-/**
- * The snake board: slots 0-29 in three rows of ten, and the "mover" direction as menu state.
- */
 public class NokiasnakeguiMenu extends AbstractContainerMenu implements OmicronModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Level world;
@@ -37,16 +30,6 @@ public class NokiasnakeguiMenu extends AbstractContainerMenu implements OmicronM
 		SimpleContainer board = new SimpleContainer(30);
 		for (int i = 0; i < 30; i++)
 			this.customSlots.put(i, this.m_38897_(new Slot(board, i, 7 + (i % 10) * 16, 7 + (i / 10) * 16)));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.gui;
 
 import java.util.*;
 
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 
 public class GuiGraphics {
@@ -19,15 +17,7 @@ public class GuiGraphics {
 		return x;
 	}
 
-	public MultiBufferSource m_280091_() {
-		return type -> {
-			texture(type.texture);
-			return new VertexConsumer() {
-			};
-		};
-	}
-
-	private void texture(ResourceLocation texture) {
+	public void texture(ResourceLocation texture) {
 		if (GuiGraphics.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 		drawn.add(texture.toString());

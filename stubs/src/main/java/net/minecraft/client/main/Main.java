@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.client.main;
 
 import java.util.*;
@@ -15,7 +15,7 @@ public class Main {
 	public static void main(String[] args) {
 		Minecraft minecraft = new Minecraft();
 		minecraft.tick();
-		for (Registry<?> registry : ModLoader.REGISTRIES) {
+		for (Registry<?> registry : Registry.ALL) {
 			List<String> ids = registry.m_6566_().stream().map(Object::toString).toList();
 			System.out.println(registry.name + " (" + ids.size() + "): " + String.join(", ", ids));
 		}

@@ -1,21 +1,10 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.*;
-
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType(null);
-	public final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
-	}
-
-	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType(texture);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -24,7 +24,6 @@ public abstract class Entity {
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.eyeHeight = type == null ? 0 : type.height * 0.85f;
 	}
 
 	public EntityType<?> m_6095_() {

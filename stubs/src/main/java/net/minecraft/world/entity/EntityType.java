@@ -1,15 +1,13 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	final float height;
 
-	private EntityType(EntityFactory<T> factory, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.height = height;
 	}
 
 	public T m_20615_(Level level) {
@@ -22,7 +20,6 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float height = 1.8f;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -33,12 +30,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

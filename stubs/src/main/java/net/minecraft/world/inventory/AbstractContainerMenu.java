@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.*;
 
 import net.minecraft.client.*;
 import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
@@ -27,10 +26,6 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		return slot;
 	}
-
-	public abstract boolean m_6875_(Player player);
-
-	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_38946_() {
 		if (!sendsToClient)

@@ -1,23 +1,19 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.network.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	public Level clientCopy;
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -42,8 +38,6 @@ public class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block)
 			blockEntities.put(pos, block.m_142194_(pos, state));
-		if (clientCopy != null)
-			Connection.send(() -> clientCopy.m_7731_(pos, state, flags));
 		return true;
 	}
 

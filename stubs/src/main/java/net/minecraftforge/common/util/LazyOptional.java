@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.*;
 import java.util.function.*;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<?> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
 
 	private LazyOptional(Supplier<T> supplier) {
@@ -17,7 +16,7 @@ public class LazyOptional<T> {
 	}
 
 	public static <T> LazyOptional<T> empty() {
-		return EMPTY.cast();
+		return new LazyOptional<>(null);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.renderer.*;
+import net.minecraft.client.gui.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
@@ -12,6 +11,6 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int packedLight) {
+	public void m_7392_(T entity, GuiGraphics graphics) {
 	}
 }

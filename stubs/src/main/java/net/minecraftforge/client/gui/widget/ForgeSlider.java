@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.client.gui.widget;
 
 import net.minecraft.client.gui.components.*;
@@ -34,11 +34,5 @@ public class ForgeSlider extends AbstractWidget {
 	@Override
 	public void m_5716_(double mouseX, double mouseY) {
 		m_93611_(minValue + (mouseX - (x + 4)) / (width - 8) * (maxValue - minValue));
-	}
-
-	@Override
-	public boolean m_7979_(double mouseX, double mouseY, int button, double dragX, double dragY) {
-		m_5716_(mouseX, mouseY);
-		return true;
 	}
 }
