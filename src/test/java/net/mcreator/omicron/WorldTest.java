@@ -107,12 +107,13 @@ class WorldTest {
 		mc.tick();
 		assertEquals(500, tank.getFluidInTank(0).getAmount());
 		assertTrue(Play.all(mc.serverLevel, AbstractArrow.class).isEmpty());
+		mc.serverPlayer.m_146922_(90);
 		mc.useItem(MAIN);
 		mc.tick();
 		PressuregranadeprojectileEntity grenade = Play.all(mc.serverLevel, PressuregranadeprojectileEntity.class).get(0);
 		assertEquals(List.of(1, mc.serverPlayer, 5.0, 1, true, AbstractArrow.Pickup.DISALLOWED), List.of(mc.serverPlayer.m_21205_().m_41613_(), grenade.m_19749_(), grenade.m_36789_(),
 				grenade.m_150123_(), grenade.m_20067_(), grenade.f_36705_));
-		assertEquals(List.of(mc.serverPlayer.m_20188_() - 0.1, 1.0), List.of(grenade.m_20186_(), grenade.m_20189_()));
+		assertEquals(List.of(-1.0, mc.serverPlayer.m_20188_() - 0.1, 0.0), List.of(Math.round(grenade.m_20185_() * 1e9) / 1e9, grenade.m_20186_(), Math.round(grenade.m_20189_() * 1e9) / 1e9));
 	}
 
 	@Test

@@ -58,7 +58,7 @@ public class NokiaGUIButtonMessage {
 			try {
 				entity.m_6021_(Double.parseDouble(menu.getMenuState(0, "X", "")), Double.parseDouble(menu.getMenuState(0, "Y", "")), Double.parseDouble(menu.getMenuState(0, "Z", "")));
 			} catch (NumberFormatException e) {
-				// a box that holds no number leaves the player where it is
+				// A box that holds no number leaves the player where it is.
 			}
 		}
 		if (buttonID == 1 && entity instanceof ServerPlayer player) {

@@ -26,10 +26,6 @@ public class UseOnContext {
 		return pos;
 	}
 
-	public Player m_43723_() {
-		return player;
-	}
-
 	public ItemStack m_43722_() {
 		return player.m_21120_(hand);
 	}
