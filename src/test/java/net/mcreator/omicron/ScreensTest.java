@@ -17,6 +17,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import org.lwjgl.glfw.*;
 
 class ScreensTest {
 	static List<Integer> slots(NokiasnakeguiMenu menu, Item item) {
@@ -60,7 +61,7 @@ class ScreensTest {
 		mc.click(150 + 10, 37 + 55);
 		Play.ticks(mc, 2);
 		assertEquals(List.of(2.0, List.of(1, 17), List.of(1, 17)), List.of(server.getMenuState(2, "mover", 0.0), board(server), board(client)));
-		mc.pressKey(256);
+		mc.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		Play.ticks(mc, 1);
 		assertNull(mc.f_91080_);
 		assertNull(mc.serverPlayer.f_36096_);

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with three coordinate text boxes, a clock label and two buttons. Box edits are mirrored
@@ -81,7 +82,7 @@ public class NokiaGUIScreen extends AbstractContainerScreen<NokiaGUIMenu> implem
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -90,21 +91,21 @@ public class NokiaGUIScreen extends AbstractContainerScreen<NokiaGUIMenu> implem
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key code, which always closes the container.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape always closes the container.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// A focused box gets the key exclusively. Its result is returned even when false, so typed
 		// keys never reach the default container handling.
 		if (X.m_93696_())
-			return X.m_7933_(key, b, c);
+			return X.m_7933_(key, scanCode, modifiers);
 		if (Y.m_93696_())
-			return Y.m_7933_(key, b, c);
+			return Y.m_7933_(key, scanCode, modifiers);
 		if (Z.m_93696_())
-			return Z.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Z.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -139,7 +140,7 @@ public class NokiaGUIScreen extends AbstractContainerScreen<NokiaGUIMenu> implem
 		// updates won't reach the box.
 		X.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((NokiaGUIMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "X", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "X", content, false);
 		});
 		X.m_257771_(Component.m_237115_("gui.omicron.nokia_gui.X"));
 		this.m_7787_(this.X);
@@ -147,7 +148,7 @@ public class NokiaGUIScreen extends AbstractContainerScreen<NokiaGUIMenu> implem
 		Y.m_94199_(8192);
 		Y.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((NokiaGUIMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "Y", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "Y", content, false);
 		});
 		Y.m_257771_(Component.m_237115_("gui.omicron.nokia_gui.Y"));
 		this.m_7787_(this.Y);
@@ -155,22 +156,18 @@ public class NokiaGUIScreen extends AbstractContainerScreen<NokiaGUIMenu> implem
 		Z.m_94199_(8192);
 		Z.m_94151_(content -> {
 			if (!menuStateUpdateActive)
-				((NokiaGUIMenu) this.f_97732_).sendMenuStateUpdate(entity, 0, "Z", content, false);
+				this.f_97732_.sendMenuStateUpdate(entity, 0, "Z", content, false);
 		});
 		Z.m_257771_(Component.m_237115_("gui.omicron.nokia_gui.Z"));
 		this.m_7787_(this.Z);
 		button_send = Button.m_253074_(Component.m_237115_("gui.omicron.nokia_gui.button_send"), e -> {
 			// Sends the screen's stored position, not the box contents. The same button id, 0, is
 			// handled both on the server and locally.
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			OmicronMod.PACKET_HANDLER.sendToServer(new NokiaGUIButtonMessage(0, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 104, this.f_97736_ + 81, 46, 20).m_253136_();
 		this.m_142416_(button_send);
 		button_play_snake = Button.m_253074_(Component.m_237115_("gui.omicron.nokia_gui.button_play_snake"), e -> {
-			int x = NokiaGUIScreen.this.x;
-			int y = NokiaGUIScreen.this.y;
 			// Button id 1 starts snake. Ids must agree with NokiaGUIButtonMessage's handling.
 			OmicronMod.PACKET_HANDLER.sendToServer(new NokiaGUIButtonMessage(1, x, y, z));
 			NokiaGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);

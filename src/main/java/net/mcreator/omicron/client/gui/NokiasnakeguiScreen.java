@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.gui.widget.ForgeSlider;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Snake screen with an end-turn button and a four-step slider. Slider changes are mirrored to the
@@ -59,7 +60,7 @@ public class NokiasnakeguiScreen extends AbstractContainerScreen<NokiasnakeguiMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -68,12 +69,12 @@ public class NokiasnakeguiScreen extends AbstractContainerScreen<NokiasnakeguiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -96,8 +97,6 @@ public class NokiasnakeguiScreen extends AbstractContainerScreen<NokiasnakeguiMe
 	public void m_7856_() {
 		super.m_7856_();
 		button_end_turn = Button.m_253074_(Component.m_237115_("gui.omicron.nokiasnakegui.button_end_turn"), e -> {
-			int x = NokiasnakeguiScreen.this.x;
-			int y = NokiasnakeguiScreen.this.y;
 			// Button id 0 is sent to the server and also handled locally with the same position.
 			OmicronMod.PACKET_HANDLER.sendToServer(new NokiasnakeguiButtonMessage(0, x, y, z));
 			NokiasnakeguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
@@ -110,13 +109,13 @@ public class NokiasnakeguiScreen extends AbstractContainerScreen<NokiasnakeguiMe
 			protected void m_5697_() {
 				// The flag stops values set through updateMenuState from being sent back.
 				if (!menuStateUpdateActive)
-					((NokiasnakeguiMenu) f_97732_).sendMenuStateUpdate(entity, 2, "mover", getValue(), false);
+					f_97732_.sendMenuStateUpdate(entity, 2, "mover", getValue(), false);
 			}
 		};
 		this.m_142416_(mover);
 		// Runs on every init, including resizes, so the new slider's starting value 0 is sent each
 		// time.
 		if (!menuStateUpdateActive)
-			((NokiasnakeguiMenu) f_97732_).sendMenuStateUpdate(entity, 2, "mover", mover.getValue(), false);
+			f_97732_.sendMenuStateUpdate(entity, 2, "mover", mover.getValue(), false);
 	}
 }
