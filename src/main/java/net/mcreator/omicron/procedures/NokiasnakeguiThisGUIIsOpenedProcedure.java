@@ -16,16 +16,8 @@ public class NokiasnakeguiThisGUIIsOpenedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu) {
-			{
-				ItemStack _setstack = new ItemStack(OmicronModItems.SNAKEBIT.get()).m_41777_();
-				_setstack.m_41764_(1);
-				_menu.getSlots().get(0).m_5852_(_setstack);
-			}
-			{
-				ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
-				_setstack.m_41764_(1);
-				_menu.getSlots().get(17).m_5852_(_setstack);
-			}
+			_menu.getSlots().get(0).m_5852_(new ItemStack(OmicronModItems.SNAKEBIT.get()));
+			_menu.getSlots().get(17).m_5852_(new ItemStack(Items.f_42410_));
 			_player.f_36096_.m_38946_();
 		}
 	}

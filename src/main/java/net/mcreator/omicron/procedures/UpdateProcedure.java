@@ -21,23 +21,22 @@ public class UpdateProcedure {
 			return InteractionResult.PASS;
 		double slotchecknumber = 0;
 		double therandomnumber = 0;
-		slotchecknumber = 0;
 		// Pick a random slot that holds neither the snake nor the food
 		do {
 			// Drawn before the move, so it is never the snake's old slot or the food's slot. The
 			// food's slot is where the snake lands when it eats, so new food can't appear under
 			// the snake. The (int) casts turn this double into a slot index.
 			therandomnumber = Mth.m_216263_(RandomSource.m_216327_(), 0, 29);
-		} while (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get((int) therandomnumber).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == new ItemStack(OmicronModItems.SNAKEBIT.get()).m_41720_())
-				|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu3
-						? _menu3.getSlots().get((int) therandomnumber).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == new ItemStack(Items.f_42410_).m_41720_()));
+		} while (((entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) therandomnumber).m_7993_() : ItemStack.f_41583_)
+						.m_41720_() == OmicronModItems.SNAKEBIT.get())
+				|| ((entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu
+						? _menu.getSlots().get((int) therandomnumber).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == Items.f_42410_));
 		// Find the slot holding the snake
 		for (int index1 = 0; index1 < 30; index1++) {
-			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu5
-					? _menu5.getSlots().get((int) slotchecknumber).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == new ItemStack(OmicronModItems.SNAKEBIT.get()).m_41720_())) {
+			if (((entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu
+					? _menu.getSlots().get((int) slotchecknumber).m_7993_()
+					: ItemStack.f_41583_).m_41720_() == OmicronModItems.SNAKEBIT.get())) {
 				break;
 			}
 			if (slotchecknumber == 29) {
@@ -48,116 +47,80 @@ public class UpdateProcedure {
 		// The old snake slot is overwritten before any move. If no move below applies, because of
 		// an edge or a mover outside 0-3, the board is left with no snake.
 		if (entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu) {
-			{
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
-				_setstack.m_41764_(1);
-				_menu.getSlots().get((int) slotchecknumber).m_5852_(_setstack);
-			}
+			_menu.getSlots().get((int) slotchecknumber).m_5852_(new ItemStack(Blocks.f_50016_));
 			_player.f_36096_.m_38946_();
 		}
 		// Move one step in the direction given by "mover"; eating the food places a new one at the random slot
-		if ((double) ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof OmicronModMenus.MenuAccessor _mCldCheck ? _mCldCheck.getMenuState(2, "mover", 0.0d) : 0.0d)) == 0) {
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "mover", 0.0d) : 0.0d) == 0) {
 			if ((slotchecknumber - 1) > -1 && slotchecknumber != 10 && slotchecknumber != 20) {
 				// Food is checked before the snake overwrites this slot. When it is eaten, the new
 				// food goes to the slot drawn earlier.
-				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu10
-						? _menu10.getSlots().get((int) (slotchecknumber - 1)).m_7993_()
+				if (((entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu
+						? _menu.getSlots().get((int) (slotchecknumber - 1)).m_7993_()
 						: ItemStack.f_41583_)
-						.m_41720_() == new ItemStack(Items.f_42410_).m_41720_())) {
+						.m_41720_() == Items.f_42410_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu) {
-						{
-							ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get((int) therandomnumber).m_5852_(_setstack);
-						}
+						_menu.getSlots().get((int) therandomnumber).m_5852_(new ItemStack(Items.f_42410_));
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu) {
-					{
-						ItemStack _setstack = new ItemStack(OmicronModItems.SNAKEBIT.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get((int) (slotchecknumber - 1)).m_5852_(_setstack);
-					}
+					_menu.getSlots().get((int) (slotchecknumber - 1)).m_5852_(new ItemStack(OmicronModItems.SNAKEBIT.get()));
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		// mover 1 steps -10, one row up, so slots 0-9 cannot move.
-		if ((double) ((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.f_36096_ instanceof OmicronModMenus.MenuAccessor _mCldCheck ? _mCldCheck.getMenuState(2, "mover", 0.0d) : 0.0d)) == 1) {
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "mover", 0.0d) : 0.0d) == 1) {
 			if ((slotchecknumber - 10) > -1) {
-				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu15
-						? _menu15.getSlots().get((int) (slotchecknumber - 10)).m_7993_()
+				if (((entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu
+						? _menu.getSlots().get((int) (slotchecknumber - 10)).m_7993_()
 						: ItemStack.f_41583_)
-						.m_41720_() == new ItemStack(Items.f_42410_).m_41720_())) {
+						.m_41720_() == Items.f_42410_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu) {
-						{
-							ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get((int) therandomnumber).m_5852_(_setstack);
-						}
+						_menu.getSlots().get((int) therandomnumber).m_5852_(new ItemStack(Items.f_42410_));
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu) {
-					{
-						ItemStack _setstack = new ItemStack(OmicronModItems.SNAKEBIT.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get((int) (slotchecknumber - 10)).m_5852_(_setstack);
-					}
+					_menu.getSlots().get((int) (slotchecknumber - 10)).m_5852_(new ItemStack(OmicronModItems.SNAKEBIT.get()));
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		// mover 2 steps +1. Slots 9 and 19 end a row, and 29 fails the <30 test. For example, 19
 		// would otherwise wrap to 20.
-		if ((double) ((entity instanceof Player _plrCldCheck24 && _plrCldCheck24.f_36096_ instanceof OmicronModMenus.MenuAccessor _mCldCheck ? _mCldCheck.getMenuState(2, "mover", 0.0d) : 0.0d)) == 2) {
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "mover", 0.0d) : 0.0d) == 2) {
 			if ((slotchecknumber + 1) < 30 && slotchecknumber != 9 && slotchecknumber != 19) {
-				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu20
-						? _menu20.getSlots().get((int) (slotchecknumber + 1)).m_7993_()
+				if (((entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu
+						? _menu.getSlots().get((int) (slotchecknumber + 1)).m_7993_()
 						: ItemStack.f_41583_)
-						.m_41720_() == new ItemStack(Items.f_42410_).m_41720_())) {
+						.m_41720_() == Items.f_42410_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu) {
-						{
-							ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get((int) therandomnumber).m_5852_(_setstack);
-						}
+						_menu.getSlots().get((int) therandomnumber).m_5852_(new ItemStack(Items.f_42410_));
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu) {
-					{
-						ItemStack _setstack = new ItemStack(OmicronModItems.SNAKEBIT.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get((int) (slotchecknumber + 1)).m_5852_(_setstack);
-					}
+					_menu.getSlots().get((int) (slotchecknumber + 1)).m_5852_(new ItemStack(OmicronModItems.SNAKEBIT.get()));
 					_player.f_36096_.m_38946_();
 				}
 			}
 		}
 		// mover 3 steps +10, one row down, so slots 20-29 cannot move.
-		if ((double) ((entity instanceof Player _plrCldCheck35 && _plrCldCheck35.f_36096_ instanceof OmicronModMenus.MenuAccessor _mCldCheck ? _mCldCheck.getMenuState(2, "mover", 0.0d) : 0.0d)) == 3) {
+		if ((entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu ? _menu.getMenuState(2, "mover", 0.0d) : 0.0d) == 3) {
 			if ((slotchecknumber + 10) < 30) {
-				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu25
-						? _menu25.getSlots().get((int) (slotchecknumber + 10)).m_7993_()
+				if (((entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu
+						? _menu.getSlots().get((int) (slotchecknumber + 10)).m_7993_()
 						: ItemStack.f_41583_)
-						.m_41720_() == new ItemStack(Items.f_42410_).m_41720_())) {
+						.m_41720_() == Items.f_42410_)) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu) {
-						{
-							ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
-							_setstack.m_41764_(1);
-							_menu.getSlots().get((int) therandomnumber).m_5852_(_setstack);
-						}
+						_menu.getSlots().get((int) therandomnumber).m_5852_(new ItemStack(Items.f_42410_));
 						_player.f_36096_.m_38946_();
 					}
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof OmicronModMenus.MenuAccessor _menu) {
-					{
-						ItemStack _setstack = new ItemStack(OmicronModItems.SNAKEBIT.get()).m_41777_();
-						_setstack.m_41764_(1);
-						_menu.getSlots().get((int) (slotchecknumber + 10)).m_5852_(_setstack);
-					}
+					_menu.getSlots().get((int) (slotchecknumber + 10)).m_5852_(new ItemStack(OmicronModItems.SNAKEBIT.get()));
 					_player.f_36096_.m_38946_();
 				}
 			}
