@@ -20,7 +20,7 @@ public class MenuStateUpdateMessage {
 	public MenuStateUpdateMessage(FriendlyByteBuf buffer) {
 		this.elementType = buffer.readInt();
 		this.name = buffer.m_130277_();
-		this.elementState = elementType == 0 ? buffer.m_130277_() : (Object) buffer.readDouble();
+		this.elementState = elementType == 0 ? buffer.m_130277_() : buffer.readDouble();
 	}
 
 	public MenuStateUpdateMessage(int elementType, String name, Object elementState) {

@@ -9,10 +9,6 @@ public class PlaneflyProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.m_20160_()) {
-			return true;
-		} else {
-			return false;
-		}
+		return entity.m_20160_();
 	}
 }

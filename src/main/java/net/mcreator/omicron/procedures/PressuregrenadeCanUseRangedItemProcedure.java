@@ -13,19 +13,19 @@ public class PressuregrenadeCanUseRangedItemProcedure {
 			return;
 		// Nothing happens until the stack has the "loaded" tag, which the compressor right-click
 		// sets.
-		if (itemstack.m_41784_().m_128471_("loaded") == true) {
+		if (itemstack.m_41784_().m_128471_("loaded")) {
 			// Only the spawn sits behind this level check. The stack still shrinks by one either
 			// way.
 			if (!entity.m_9236_().m_5776_()) {
 				// Damage 5, knockback 1 and no piercing. The projectile is silent, has no fire or
 				// particles, and cannot be picked up.
 				Projectile _entityToSpawn = initArrowProjectile(
-						createArrowWeaponItemStack(new PressuregranadeprojectileEntity(OmicronModEntities.PRESSUREGRANADEPROJECTILE.get(), 0, 0, 0, entity.m_9236_()), (int) 1, (byte) 0), entity, 5,
-						(boolean) true, (boolean) false, (boolean) false, AbstractArrow.Pickup.DISALLOWED);
+						applyKnockbackAndPiercing(new PressuregranadeprojectileEntity(OmicronModEntities.PRESSUREGRANADEPROJECTILE.get(), 0, 0, 0, entity.m_9236_()), 1, (byte) 0), entity, 5,
+						true, false, false, AbstractArrow.Pickup.DISALLOWED);
 				// Starts 0.1 below the shooter's m_20188_ height, then flies along the look vector
 				// with speed factor 1 and zero spread.
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1, 0);
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 				entity.m_9236_().m_7967_(_entityToSpawn);
 			}
 			itemstack.m_41774_(1);
@@ -49,7 +49,7 @@ public class PressuregrenadeCanUseRangedItemProcedure {
 	/**
 	 * Knockback or piercing of zero or less leaves the entity's own values untouched.
 	 */
-	private static AbstractArrow createArrowWeaponItemStack(AbstractArrow entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrow applyKnockbackAndPiercing(AbstractArrow entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.m_36735_(knockback);
 		if (piercing > 0)

@@ -19,12 +19,9 @@ public class PressuregrenadeRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// Loading the grenade takes 1000 units from the compressor's second tank
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == OmicronModBlocks.COMPRESSOR.get() && 1000 <= getFluidTankLevel(world, BlockPos.m_274561_(x, y, z), 1, null)) {
-			{
-				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 1000;
-				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(handler -> handler.drain(_amount, IFluidHandler.FluidAction.EXECUTE));
-			}
+			BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+			if (_ent != null)
+				_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(handler -> handler.drain(1000, IFluidHandler.FluidAction.EXECUTE));
 			itemstack.m_41784_().m_128379_("loaded", true);
 		}
 	}
@@ -37,10 +34,7 @@ public class PressuregrenadeRightclickedOnBlockProcedure {
 		AtomicInteger result = new AtomicInteger(0);
 		BlockEntity blockEntity = level.m_7702_(pos);
 		if (blockEntity != null) {
-			java.util.Optional<IFluidHandler> capability = blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, direction).resolve();
-			capability.ifPresent(handler -> {
-				result.set(handler.getFluidInTank(tank).getAmount());
-			});
+			blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, direction).ifPresent(handler -> result.set(handler.getFluidInTank(tank).getAmount()));
 		}
 		return result.get();
 	}
